@@ -38,7 +38,8 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
     @Override
     public void onExit() {
         onShowVideo();
-        adSDK.showBanner();
+        if (adSDK != null)
+            adSDK.showBanner();
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {

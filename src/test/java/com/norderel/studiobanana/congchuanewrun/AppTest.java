@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.Gravity;
 
+import com.coresdkad.gui.AdSDK;
 import com.gamemenu.engine.SDK;
 
 import java.util.ArrayList;
@@ -78,6 +79,15 @@ public class AppTest {
     @Test
     public void exitShowsVideoBannerThenExitAdAndCloses() {
         ads();
+        // When the ad setup in onCreate threw, exit asks for no ad and does not crash.
+        MainActivity game = (MainActivity) screen;
+        AdSDK adSDK = game.adSDK;
+        game.adSDK = null;
+        SDK.onExit();
+        assertEquals(List.of(), ads());
+        assertFalse(screen.isFinishing());
+
+        game.adSDK = adSDK;
         SDK.onExit();
         assertEquals(List.of("showVideo", "showBanner gravity " + BANNER_GRAVITY, "showExitAd"), ads());
         assertTrue(screen.isFinishing());
